@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.PushReaction;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
+	private final Properties properties;
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
