@@ -59,7 +59,7 @@ public class PetrificationModItems {
 
 	/**
 	 * Because the registered item is a BlockItem, the block's asItem() resolves to it afterwards.
-	 * The creative tab code depends on this. Each overload-less call gets its own new
+	 * The creative tab code depends on this. Each call through block(block, name) gets its own new
 	 * Item.Properties.
 	 */
 	private static Item block(Block block, String name, Item.Properties properties) {
